@@ -90,7 +90,7 @@ public class RequestDataBody {
         if (o == this) return true;
         if (!(o instanceof RequestDataBody)) return false;
         final RequestDataBody other = (RequestDataBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$requestId = this.getRequestId();
         final Object other$requestId = other.getRequestId();
         if (this$requestId == null ? other$requestId != null : !this$requestId.equals(other$requestId)) return false;
