@@ -34,9 +34,8 @@ public class HtmlController {
         requests.values().forEach(r -> {
             // Each entry is parsed from its toString output as JSON, so RequestData.toString must
             // emit JSON; extra fields are ignored by RequestDataBody.
-            String reqString = r.toString();
             try {
-                requestDataBody.add(objectMapper.readValue(reqString, RequestDataBody.class));
+                requestDataBody.add(objectMapper.readValue(r.toString(), RequestDataBody.class));
             } catch (JsonProcessingException e) {
                 // One unparseable entry fails the whole page rather than being skipped.
                 throw new RuntimeException(e);
